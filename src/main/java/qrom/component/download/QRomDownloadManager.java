@@ -127,24 +127,24 @@ public class QRomDownloadManager extends QRomDownloadManagerBase {
     }
     
     @Override
-    public void notifyUpdateNotification(a_2 task) {
+    public void notifyUpdateNotification(DownloadTask task) {
         super.notifyUpdateNotification(task);
         // States 1 and 2 get the same notifier call. Unlisted states get only the base handling.
-        if (task.b_5() == 1) {
+        if (task.getState() == 1) {
             this.notifier.a_3(task);
-        } else if (task.b_5() == 2) {
+        } else if (task.getState() == 2) {
             this.notifier.a_3(task);
-        } else if (task.b_5() == 3) {
+        } else if (task.getState() == 3) {
             // The result of m.b on c_3 picks between the a_3 form and the success message. States
             // 5 and 6 always take the a_3 form.
-            if (m.b(task.c_3())) {
-                this.notifier.a(task.a_3());
+            if (m.b(task.getPath())) {
+                this.notifier.a(task.getId());
             } else {
                 this.notifier.a(task, ThemeApplication.getInstance().getString(R.string.app_theme_download_success_notify_message));
             }
-        } else if (task.b_5() == 5 || task.b_5() == 6) {
-            this.notifier.a(task.a_3());
-        } else if (task.b_5() == 4) {
+        } else if (task.getState() == 5 || task.getState() == 6) {
+            this.notifier.a(task.getId());
+        } else if (task.getState() == 4) {
             this.notifier.a(task, ThemeApplication.getInstance().getString(R.string.app_theme_download_error_notify_message));
         }
     }

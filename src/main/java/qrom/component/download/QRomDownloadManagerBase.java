@@ -30,7 +30,7 @@ public abstract class QRomDownloadManagerBase {
         logd(TAG, "toast " + type + " " + param1);
     }
 
-    public void notifyUpdateNotification(a_2 task) {
-        logd(TAG, "task " + task.a_3() + " state " + task.b_5());
+    public void notifyUpdateNotification(DownloadTask task) {
+        logd(TAG, "task " + task.getId() + " state " + task.getState());
     }
 }

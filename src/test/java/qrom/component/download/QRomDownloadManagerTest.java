@@ -47,15 +47,15 @@ public class QRomDownloadManagerTest {
         File file = new File(dir, "theme.zip");
         assertTrue(file.createNewFile());
         ShadowNotificationManager notifications = shadowOf(app.getSystemService(NotificationManager.class));
-        manager.notifyUpdateNotification(new a_2(7, 2, file.getPath()));
+        manager.notifyUpdateNotification(new DownloadTask(7, 2, file.getPath()));
         assertTrue((notifications.getNotification(7).flags & Notification.FLAG_ONGOING_EVENT) != 0);
-        manager.notifyUpdateNotification(new a_2(7, 3, file.getPath()));
+        manager.notifyUpdateNotification(new DownloadTask(7, 3, file.getPath()));
         assertEquals(app.getString(R.string.app_theme_download_success_notify_message), textOf(notifications.getNotification(7)));
-        manager.notifyUpdateNotification(new a_2(7, 3, dir + "/gone.zip"));
+        manager.notifyUpdateNotification(new DownloadTask(7, 3, dir + "/gone.zip"));
         assertEquals(0, notifications.size());
-        manager.notifyUpdateNotification(new a_2(8, 4, file.getPath()));
+        manager.notifyUpdateNotification(new DownloadTask(8, 4, file.getPath()));
         assertEquals(app.getString(R.string.app_theme_download_error_notify_message), textOf(notifications.getNotification(8)));
-        manager.notifyUpdateNotification(new a_2(8, 5, file.getPath()));
+        manager.notifyUpdateNotification(new DownloadTask(8, 5, file.getPath()));
         assertEquals(0, notifications.size());
     }
 

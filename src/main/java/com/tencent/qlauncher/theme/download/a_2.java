@@ -8,6 +8,8 @@ import com.tencent.qlauncher.theme.ThemeApplication;
 
 import java.io.File;
 
+import qrom.component.download.DownloadTask;
+
 /**
  * Shows a task's notification under the task's id.
  */
@@ -17,13 +19,13 @@ public class a_2 {
         return (NotificationManager) ThemeApplication.getInstance().getSystemService(Context.NOTIFICATION_SERVICE);
     }
 
-    private static Notification.Builder builder(qrom.component.download.a_2 task, int icon) {
+    private static Notification.Builder builder(DownloadTask task, int icon) {
         return new Notification.Builder(ThemeApplication.getInstance()).setSmallIcon(icon)
-                .setContentTitle(new File(task.c_3()).getName());
+                .setContentTitle(new File(task.getPath()).getName());
     }
 
-    public void a_3(qrom.component.download.a_2 task) {
-        manager().notify(task.a_3(), builder(task, android.R.drawable.stat_sys_download)
+    public void a_3(DownloadTask task) {
+        manager().notify(task.getId(), builder(task, android.R.drawable.stat_sys_download)
                 .setOngoing(true).setProgress(0, 0, true).getNotification());
     }
 
@@ -31,8 +33,8 @@ public class a_2 {
         manager().cancel(id);
     }
 
-    public void a(qrom.component.download.a_2 task, String text) {
-        manager().notify(task.a_3(), builder(task, android.R.drawable.stat_sys_download_done)
+    public void a(DownloadTask task, String text) {
+        manager().notify(task.getId(), builder(task, android.R.drawable.stat_sys_download_done)
                 .setContentText(text).setAutoCancel(true).getNotification());
     }
 }

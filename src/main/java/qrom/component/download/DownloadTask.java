@@ -3,27 +3,27 @@ package qrom.component.download;
 /**
  * A download task: its id (also its notification's id), its state and the path of its file.
  */
-public class a_2 {
+public class DownloadTask {
 
     private final int id;
     private final int state;
     private final String path;
 
-    public a_2(int id, int state, String path) {
+    public DownloadTask(int id, int state, String path) {
         this.id = id;
         this.state = state;
         this.path = path;
     }
 
-    public int a_3() {
+    public int getId() {
         return this.id;
     }
 
-    public int b_5() {
+    public int getState() {
         return this.state;
     }
 
-    public String c_3() {
+    public String getPath() {
         return this.path;
     }
 }
