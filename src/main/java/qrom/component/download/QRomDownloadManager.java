@@ -4,6 +4,7 @@ import android.content.Context;
 import android.widget.Toast;
 
 import com.tencent.qlauncher.theme.ThemeApplication;
+import com.tencent.qlauncher.theme.download.DownloadNotifier;
 import com.tencent.qlauncher.theme.util.ThemeConstants;
 import com.tencent.qlauncher.theme.util.m;
 import com.tencent.qlauncher.theme327.R;
@@ -15,7 +16,7 @@ import qrom.component.log.QRomLog;
 public class QRomDownloadManager extends QRomDownloadManagerBase {
     
     private static QRomDownloadManager instance = null;
-    private com.tencent.qlauncher.theme.download.a_2 notifier = new com.tencent.qlauncher.theme.download.a_2();
+    private DownloadNotifier notifier = new DownloadNotifier();
     
     /**
      * Only the first call creates the instance, so later context arguments are ignored.
@@ -131,21 +132,21 @@ public class QRomDownloadManager extends QRomDownloadManagerBase {
         super.notifyUpdateNotification(task);
         // States 1 and 2 get the same notifier call. Unlisted states get only the base handling.
         if (task.getState() == 1) {
-            this.notifier.a_3(task);
+            this.notifier.showProgress(task);
         } else if (task.getState() == 2) {
-            this.notifier.a_3(task);
+            this.notifier.showProgress(task);
         } else if (task.getState() == 3) {
             // The result of m.b on c_3 picks between the a_3 form and the success message. States
             // 5 and 6 always take the a_3 form.
             if (m.b(task.getPath())) {
-                this.notifier.a(task.getId());
+                this.notifier.cancel(task.getId());
             } else {
-                this.notifier.a(task, ThemeApplication.getInstance().getString(R.string.app_theme_download_success_notify_message));
+                this.notifier.showMessage(task, ThemeApplication.getInstance().getString(R.string.app_theme_download_success_notify_message));
             }
         } else if (task.getState() == 5 || task.getState() == 6) {
-            this.notifier.a(task.getId());
+            this.notifier.cancel(task.getId());
         } else if (task.getState() == 4) {
-            this.notifier.a(task, ThemeApplication.getInstance().getString(R.string.app_theme_download_error_notify_message));
+            this.notifier.showMessage(task, ThemeApplication.getInstance().getString(R.string.app_theme_download_error_notify_message));
         }
     }
 }

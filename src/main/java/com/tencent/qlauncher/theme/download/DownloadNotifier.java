@@ -13,7 +13,7 @@ import qrom.component.download.DownloadTask;
 /**
  * Shows a task's notification under the task's id.
  */
-public class a_2 {
+public class DownloadNotifier {
 
     private static NotificationManager manager() {
         return (NotificationManager) ThemeApplication.getInstance().getSystemService(Context.NOTIFICATION_SERVICE);
@@ -24,16 +24,16 @@ public class a_2 {
                 .setContentTitle(new File(task.getPath()).getName());
     }
 
-    public void a_3(DownloadTask task) {
+    public void showProgress(DownloadTask task) {
         manager().notify(task.getId(), builder(task, android.R.drawable.stat_sys_download)
                 .setOngoing(true).setProgress(0, 0, true).getNotification());
     }
 
-    public void a(int id) {
+    public void cancel(int id) {
         manager().cancel(id);
     }
 
-    public void a(DownloadTask task, String text) {
+    public void showMessage(DownloadTask task, String text) {
         manager().notify(task.getId(), builder(task, android.R.drawable.stat_sys_download_done)
                 .setContentText(text).setAutoCancel(true).getNotification());
     }
