@@ -5,8 +5,8 @@ import android.widget.Toast;
 
 import com.tencent.qlauncher.theme.ThemeApplication;
 import com.tencent.qlauncher.theme.download.DownloadNotifier;
+import com.tencent.qlauncher.theme.util.FileUtils;
 import com.tencent.qlauncher.theme.util.ThemeConstants;
-import com.tencent.qlauncher.theme.util.m;
 import com.tencent.qlauncher.theme327.R;
 
 import java.io.File;
@@ -66,7 +66,7 @@ public class QRomDownloadManager extends QRomDownloadManagerBase {
     
     @Override
     public File getDownloadDir() {
-        return m.a_3();
+        return FileUtils.getDownloadDir();
     }
     
     @Override
@@ -136,9 +136,9 @@ public class QRomDownloadManager extends QRomDownloadManagerBase {
         } else if (task.getState() == 2) {
             this.notifier.showProgress(task);
         } else if (task.getState() == 3) {
-            // The result of m.b on c_3 picks between the a_3 form and the success message. States
-            // 5 and 6 always take the a_3 form.
-            if (m.b(task.getPath())) {
+            // The result of FileUtils.isMissing picks between cancel and the success message. States
+            // 5 and 6 always cancel.
+            if (FileUtils.isMissing(task.getPath())) {
                 this.notifier.cancel(task.getId());
             } else {
                 this.notifier.showMessage(task, ThemeApplication.getInstance().getString(R.string.app_theme_download_success_notify_message));

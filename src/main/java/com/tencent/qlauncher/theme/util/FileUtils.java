@@ -4,12 +4,12 @@ import android.text.TextUtils;
 
 import java.io.File;
 
-public class m {
+public class FileUtils {
 
     /**
      * The app's download folder, made when missing.
      */
-    public static File a_3() {
+    public static File getDownloadDir() {
         File dir = new File(ThemeConstants.DOWNLOAD_ROOT_DIR_QLAUNCHER);
         if (!dir.exists()) {
             dir.mkdirs();
@@ -20,7 +20,7 @@ public class m {
     /**
      * True when no file stands at path.
      */
-    public static boolean b(String path) {
+    public static boolean isMissing(String path) {
         return TextUtils.isEmpty(path) || !new File(path).exists();
     }
 }
